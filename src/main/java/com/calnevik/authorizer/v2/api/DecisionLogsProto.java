@@ -66,47 +66,47 @@ public final class DecisionLogsProto {
   static {
     // Serialized FileDescriptorProto of decision_logs.proto
     String[] descriptorData = {
-      "\n,calnevik/authorizer/v2/api/decision_logs" +
-      ".proto\022\030aserto.authorizer.v2.api\032\034google" +
-      "/protobuf/struct.proto\032\037google/protobuf/" +
-      "timestamp.proto\032-calnevik/authorizer/v2/ap" +
-      "i/policy_context.proto\032/calnevik/authorize" +
-      "r/v2/api/identity_context.proto\032.calnevik/" +
-      "authorizer/v2/api/policy_instance.proto\"" +
-      "\355\004\n\010Decision\022\016\n\002id\030\001 \001(\tR\002id\0228\n\ttimesta" +
-      "mp\030\002 \001(\0132\032.google.protobuf.TimestampR\tti" +
-      "mestamp\022\022\n\004path\030\003 \001(\tR\004path\022:\n\004user\030\004 \001(" +
-      "\0132&.calnevik.authorizer.v2.api.DecisionUse" +
-      "rR\004user\022@\n\006policy\030\005 \001(\0132(.calnevik.authori" +
-      "zer.v2.api.DecisionPolicyR\006policy\022L\n\010out" +
-      "comes\030\006 \003(\01320.calnevik.authorizer.v2.api.D" +
-      "ecision.OutcomesEntryR\010outcomes\0223\n\010resou" +
-      "rce\030\007 \001(\0132\027.google.protobuf.StructR\010reso" +
-      "urce\022U\n\013annotations\030\010 \003(\01323.calnevik.autho" +
-      "rizer.v2.api.Decision.AnnotationsEntryR\013" +
-      "annotations\022 \n\ttenant_id\030\t \001(\tH\000R\010tenant" +
-      "Id\210\001\001\032;\n\rOutcomesEntry\022\020\n\003key\030\001 \001(\tR\003key" +
-      "\022\024\n\005value\030\002 \001(\010R\005value:\0028\001\032>\n\020Annotation" +
-      "sEntry\022\020\n\003key\030\001 \001(\tR\003key\022\024\n\005value\030\002 \001(\tR\005" +
-      "value:\0028\001B\014\n\n_tenant_id\"y\n\014DecisionUser\022" +
-      "C\n\007context\030\001 \001(\0132).calnevik.authorizer.v2." +
-      "api.IdentityContextR\007context\022\016\n\002id\030\002 \001(\t" +
-      "R\002id\022\024\n\005email\030\003 \001(\tR\005email\"\304\002\n\016DecisionP" +
-      "olicy\022A\n\007context\030\001 \001(\0132\'.calnevik.authoriz" +
-      "er.v2.api.PolicyContextR\007context\022)\n\020regi" +
-      "stry_service\030\002 \001(\tR\017registryService\022%\n\016r" +
-      "egistry_image\030\003 \001(\tR\rregistryImage\022!\n\014re" +
-      "gistry_tag\030\004 \001(\tR\013registryTag\022\'\n\017registr" +
-      "y_digest\030\005 \001(\tR\016registryDigest\022Q\n\017policy" +
-      "_instance\030\006 \001(\0132(.calnevik.authorizer.v2.a" +
-      "pi.PolicyInstanceR\016policyInstanceB\367\001\n\034co" +
-      "m.calnevik.authorizer.v2.apiB\021DecisionLogs" +
-      "ProtoP\001Z@github.com/calnevik-dev/go-author" +
-      "izer/calnevik/authorizer/v2/api;api\242\002\004AAVA" +
-      "\252\002\030Calnevik.Authorizer.V2.Api\312\002\030Calnevik\\Auth" +
-      "orizer\\V2\\Api\342\002$Calnevik\\Authorizer\\V2\\Api" +
-      "\\GPBMetadata\352\002\033Calnevik::Authorizer::V2::A" +
-      "pib\006proto3"
+      "\n.calnevik/authorizer/v2/api/decision_lo" +
+      "gs.proto\022\032calnevik.authorizer.v2.api\032\034go" +
+      "ogle/protobuf/struct.proto\032\037google/proto" +
+      "buf/timestamp.proto\032/calnevik/authorizer" +
+      "/v2/api/policy_context.proto\0321calnevik/a" +
+      "uthorizer/v2/api/identity_context.proto\032" +
+      "0calnevik/authorizer/v2/api/policy_insta" +
+      "nce.proto\"\335\004\n\010Decision\022\016\n\002id\030\001 \001(\tR\002id\0228" +
+      "\n\ttimestamp\030\002 \001(\0132\032.google.protobuf.Time" +
+      "stampR\ttimestamp\022\022\n\004path\030\003 \001(\tR\004path\022<\n\004" +
+      "user\030\004 \001(\0132(.calnevik.authorizer.v2.api." +
+      "DecisionUserR\004user\022B\n\006policy\030\005 \001(\0132*.cal" +
+      "nevik.authorizer.v2.api.DecisionPolicyR\006" +
+      "policy\022N\n\010outcomes\030\006 \003(\01322.calnevik.auth" +
+      "orizer.v2.api.Decision.OutcomesEntryR\010ou" +
+      "tcomes\0223\n\010resource\030\007 \001(\0132\027.google.protob" +
+      "uf.StructR\010resource\022W\n\013annotations\030\010 \003(\013" +
+      "25.calnevik.authorizer.v2.api.Decision.A" +
+      "nnotationsEntryR\013annotations\022 \n\ttenant_i" +
+      "d\030\t \001(\tH\000R\010tenantId\210\001\001\032/\n\rOutcomesEntry\022" +
+      "\013\n\003key\030\001 \001(\t\022\r\n\005value\030\002 \001(\010:\0028\001\0322\n\020Annot" +
+      "ationsEntry\022\013\n\003key\030\001 \001(\t\022\r\n\005value\030\002 \001(\t:" +
+      "\0028\001B\014\n\n_tenant_id\"{\n\014DecisionUser\022E\n\007con" +
+      "text\030\001 \001(\0132+.calnevik.authorizer.v2.api." +
+      "IdentityContextR\007context\022\016\n\002id\030\002 \001(\tR\002id" +
+      "\022\024\n\005email\030\003 \001(\tR\005email\"\310\002\n\016DecisionPolic" +
+      "y\022C\n\007context\030\001 \001(\0132).calnevik.authorizer" +
+      ".v2.api.PolicyContextR\007context\022)\n\020regist" +
+      "ry_service\030\002 \001(\tR\017registryService\022%\n\016reg" +
+      "istry_image\030\003 \001(\tR\rregistryImage\022!\n\014regi" +
+      "stry_tag\030\004 \001(\tR\013registryTag\022\'\n\017registry_" +
+      "digest\030\005 \001(\tR\016registryDigest\022S\n\017policy_i" +
+      "nstance\030\006 \001(\0132*.calnevik.authorizer.v2.a" +
+      "pi.PolicyInstanceR\016policyInstanceB\205\002\n\036co" +
+      "m.calnevik.authorizer.v2.apiB\021DecisionLo" +
+      "gsProtoP\001ZDgithub.com/calnevik-dev/go-au" +
+      "thorizer/calnevik/authorizer/v2/api;api\242" +
+      "\002\004AAVA\252\002\032Calnevik.Authorizer.V2.Api\312\002\032Ca" +
+      "lnevik\\Authorizer\\V2\\Api\342\002&Calnevik\\Auth" +
+      "orizer\\V2\\Api\\GPBMetadata\352\002\035Calnevik::Au" +
+      "thorizer::V2::Apib\006proto3"
     };
     // Every file the descriptor data imports must be passed here; if a type reference cannot be
     // resolved against these, building fails and class initialization throws.

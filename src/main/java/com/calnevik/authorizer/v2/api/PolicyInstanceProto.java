@@ -29,17 +29,17 @@ public final class PolicyInstanceProto {
 
   static {
     java.lang.String[] descriptorData = {
-      "\n.calnevik/authorizer/v2/api/policy_instanc"
-          + "e.proto\022\030aserto.authorizer.v2.api\"O\n\016Pol"
-          + "icyInstance\022\022\n\004name\030\001 \001(\tR\004name\022)\n\016insta"
-          + "nce_label\030\002 \001(\tB\002\030\001R\rinstanceLabelB\371\001\n\034c"
-          + "om.calnevik.authorizer.v2.apiB\023PolicyInsta"
-          + "nceProtoP\001Z@github.com/calnevik-dev/go-aut"
-          + "horizer/calnevik/authorizer/v2/api;api\242\002\004A"
-          + "AVA\252\002\030Calnevik.Authorizer.V2.Api\312\002\030Calnevik"
-          + "\\Authorizer\\V2\\Api\342\002$Calnevik\\Authorizer\\V"
-          + "2\\Api\\GPBMetadata\352\002\033Calnevik::Authorizer::V"
-          + "2::Apib\006proto3"
+      "\n0calnevik/authorizer/v2/api/policy_inst" +
+      "ance.proto\022\032calnevik.authorizer.v2.api\"O" +
+      "\n\016PolicyInstance\022\022\n\004name\030\001 \001(\tR\004name\022)\n\016" +
+      "instance_label\030\002 \001(\tB\002\030\001R\rinstanceLabelB" +
+      "\207\002\n\036com.calnevik.authorizer.v2.apiB\023Poli" +
+      "cyInstanceProtoP\001ZDgithub.com/calnevik-d" +
+      "ev/go-authorizer/calnevik/authorizer/v2/" +
+      "api;api\242\002\004AAVA\252\002\032Calnevik.Authorizer.V2." +
+      "Api\312\002\032Calnevik\\Authorizer\\V2\\Api\342\002&Calne" +
+      "vik\\Authorizer\\V2\\Api\\GPBMetadata\352\002\035Caln" +
+      "evik::Authorizer::V2::Apib\006proto3"
     };
     // Built once at class load. The empty array means the descriptor depends on no other files.
     descriptor =
