@@ -125,6 +125,8 @@ public final class DecisionLogsProto {
       getDescriptor().getMessageTypes().get(0);
     // These names are camel-cased field names in field order, used to find accessors such as
     // getTenantId for tenant_id. Their count and order must match the descriptor's fields.
+    // Only a real oneof adds a name after them; the synthetic oneof of the proto3 optional
+    // tenant_id gets an accessor that takes no name, so none is listed for it.
     internal_static_calnevik_authorizer_v2_api_Decision_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_calnevik_authorizer_v2_api_Decision_descriptor,
