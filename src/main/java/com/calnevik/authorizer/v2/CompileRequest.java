@@ -258,7 +258,7 @@ private static final long serialVersionUID = 0L;
   public static final int POLICY_CONTEXT_FIELD_NUMBER = 6;
   private PolicyContext policyContext_;
   /**
-   * <code>.calnevik.authorizer.v2.PolicyContext policy_context = 6;</code>
+   * <code>.calnevik.authorizer.v2.api.PolicyContext policy_context = 6;</code>
    * @return Whether the policyContext field is set.
    */
   @Override
@@ -266,7 +266,7 @@ private static final long serialVersionUID = 0L;
     return ((bitField0_ & 0x00000002) != 0);
   }
   /**
-   * <code>.calnevik.authorizer.v2.PolicyContext policy_context = 6;</code>
+   * <code>.calnevik.authorizer.v2.api.PolicyContext policy_context = 6;</code>
    * @return The policyContext.
    */
   @Override
@@ -274,7 +274,7 @@ private static final long serialVersionUID = 0L;
     return policyContext_ == null ? PolicyContext.getDefaultInstance() : policyContext_;
   }
   /**
-   * <code>.calnevik.authorizer.v2.PolicyContext policy_context = 6;</code>
+   * <code>.calnevik.authorizer.v2.api.PolicyContext policy_context = 6;</code>
    */
   @Override
   public PolicyContextOrBuilder getPolicyContextOrBuilder() {
@@ -284,7 +284,7 @@ private static final long serialVersionUID = 0L;
   public static final int IDENTITY_CONTEXT_FIELD_NUMBER = 7;
   private IdentityContext identityContext_;
   /**
-   * <code>.calnevik.authorizer.v2.IdentityContext identity_context = 7;</code>
+   * <code>.calnevik.authorizer.v2.api.IdentityContext identity_context = 7;</code>
    * @return Whether the identityContext field is set.
    */
   @Override
@@ -292,7 +292,7 @@ private static final long serialVersionUID = 0L;
     return ((bitField0_ & 0x00000004) != 0);
   }
   /**
-   * <code>.calnevik.authorizer.v2.IdentityContext identity_context = 7;</code>
+   * <code>.calnevik.authorizer.v2.api.IdentityContext identity_context = 7;</code>
    * @return The identityContext.
    */
   @Override
@@ -300,7 +300,7 @@ private static final long serialVersionUID = 0L;
     return identityContext_ == null ? IdentityContext.getDefaultInstance() : identityContext_;
   }
   /**
-   * <code>.calnevik.authorizer.v2.IdentityContext identity_context = 7;</code>
+   * <code>.calnevik.authorizer.v2.api.IdentityContext identity_context = 7;</code>
    */
   @Override
   public IdentityContextOrBuilder getIdentityContextOrBuilder() {
@@ -336,7 +336,7 @@ private static final long serialVersionUID = 0L;
   public static final int POLICY_INSTANCE_FIELD_NUMBER = 9;
   private PolicyInstance policyInstance_;
   /**
-   * <code>.calnevik.authorizer.v2.PolicyInstance policy_instance = 9;</code>
+   * <code>.calnevik.authorizer.v2.api.PolicyInstance policy_instance = 9;</code>
    * @return Whether the policyInstance field is set.
    */
   @Override
@@ -344,7 +344,7 @@ private static final long serialVersionUID = 0L;
     return ((bitField0_ & 0x00000010) != 0);
   }
   /**
-   * <code>.calnevik.authorizer.v2.PolicyInstance policy_instance = 9;</code>
+   * <code>.calnevik.authorizer.v2.api.PolicyInstance policy_instance = 9;</code>
    * @return The policyInstance.
    */
   @Override
@@ -352,7 +352,7 @@ private static final long serialVersionUID = 0L;
     return policyInstance_ == null ? PolicyInstance.getDefaultInstance() : policyInstance_;
   }
   /**
-   * <code>.calnevik.authorizer.v2.PolicyInstance policy_instance = 9;</code>
+   * <code>.calnevik.authorizer.v2.api.PolicyInstance policy_instance = 9;</code>
    */
   @Override
   public PolicyInstanceOrBuilder getPolicyInstanceOrBuilder() {
@@ -1582,7 +1582,7 @@ private static final long serialVersionUID = 0L;
     private com.google.protobuf.SingleFieldBuilderV3<
         PolicyContext, PolicyContext.Builder, PolicyContextOrBuilder> policyContextBuilder_;
     /**
-     * <code>.calnevik.authorizer.v2.PolicyContext policy_context = 6;</code>
+     * <code>.calnevik.authorizer.v2.api.PolicyContext policy_context = 6;</code>
      * @return Whether the policyContext field is set.
      */
     public boolean hasPolicyContext() {
@@ -1591,7 +1591,7 @@ private static final long serialVersionUID = 0L;
       return ((bitField0_ & 0x00000020) != 0);
     }
     /**
-     * <code>.calnevik.authorizer.v2.PolicyContext policy_context = 6;</code>
+     * <code>.calnevik.authorizer.v2.api.PolicyContext policy_context = 6;</code>
      * @return The policyContext.
      */
     public PolicyContext getPolicyContext() {
@@ -1602,7 +1602,7 @@ private static final long serialVersionUID = 0L;
       }
     }
     /**
-     * <code>.calnevik.authorizer.v2.PolicyContext policy_context = 6;</code>
+     * <code>.calnevik.authorizer.v2.api.PolicyContext policy_context = 6;</code>
      */
     public Builder setPolicyContext(PolicyContext value) {
       if (policyContextBuilder_ == null) {
@@ -1618,7 +1618,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.calnevik.authorizer.v2.PolicyContext policy_context = 6;</code>
+     * <code>.calnevik.authorizer.v2.api.PolicyContext policy_context = 6;</code>
      */
     public Builder setPolicyContext(
         PolicyContext.Builder builderForValue) {
@@ -1632,7 +1632,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.calnevik.authorizer.v2.PolicyContext policy_context = 6;</code>
+     * <code>.calnevik.authorizer.v2.api.PolicyContext policy_context = 6;</code>
      */
     public Builder mergePolicyContext(PolicyContext value) {
       if (policyContextBuilder_ == null) {
@@ -1654,7 +1654,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.calnevik.authorizer.v2.PolicyContext policy_context = 6;</code>
+     * <code>.calnevik.authorizer.v2.api.PolicyContext policy_context = 6;</code>
      */
     public Builder clearPolicyContext() {
       bitField0_ = (bitField0_ & ~0x00000020);
@@ -1667,7 +1667,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.calnevik.authorizer.v2.PolicyContext policy_context = 6;</code>
+     * <code>.calnevik.authorizer.v2.api.PolicyContext policy_context = 6;</code>
      */
     public PolicyContext.Builder getPolicyContextBuilder() {
       // This marks policy context as present even if the returned builder is never used.
@@ -1676,7 +1676,7 @@ private static final long serialVersionUID = 0L;
       return getPolicyContextFieldBuilder().getBuilder();
     }
     /**
-     * <code>.calnevik.authorizer.v2.PolicyContext policy_context = 6;</code>
+     * <code>.calnevik.authorizer.v2.api.PolicyContext policy_context = 6;</code>
      */
     public PolicyContextOrBuilder getPolicyContextOrBuilder() {
       if (policyContextBuilder_ != null) {
@@ -1687,7 +1687,7 @@ private static final long serialVersionUID = 0L;
       }
     }
     /**
-     * <code>.calnevik.authorizer.v2.PolicyContext policy_context = 6;</code>
+     * <code>.calnevik.authorizer.v2.api.PolicyContext policy_context = 6;</code>
      */
     private com.google.protobuf.SingleFieldBuilderV3<
         PolicyContext, PolicyContext.Builder, PolicyContextOrBuilder>
@@ -1708,7 +1708,7 @@ private static final long serialVersionUID = 0L;
     private com.google.protobuf.SingleFieldBuilderV3<
         IdentityContext, IdentityContext.Builder, IdentityContextOrBuilder> identityContextBuilder_;
     /**
-     * <code>.calnevik.authorizer.v2.IdentityContext identity_context = 7;</code>
+     * <code>.calnevik.authorizer.v2.api.IdentityContext identity_context = 7;</code>
      * @return Whether the identityContext field is set.
      */
     public boolean hasIdentityContext() {
@@ -1717,7 +1717,7 @@ private static final long serialVersionUID = 0L;
       return ((bitField0_ & 0x00000040) != 0);
     }
     /**
-     * <code>.calnevik.authorizer.v2.IdentityContext identity_context = 7;</code>
+     * <code>.calnevik.authorizer.v2.api.IdentityContext identity_context = 7;</code>
      * @return The identityContext.
      */
     public IdentityContext getIdentityContext() {
@@ -1728,7 +1728,7 @@ private static final long serialVersionUID = 0L;
       }
     }
     /**
-     * <code>.calnevik.authorizer.v2.IdentityContext identity_context = 7;</code>
+     * <code>.calnevik.authorizer.v2.api.IdentityContext identity_context = 7;</code>
      */
     public Builder setIdentityContext(IdentityContext value) {
       if (identityContextBuilder_ == null) {
@@ -1744,7 +1744,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.calnevik.authorizer.v2.IdentityContext identity_context = 7;</code>
+     * <code>.calnevik.authorizer.v2.api.IdentityContext identity_context = 7;</code>
      */
     public Builder setIdentityContext(
         IdentityContext.Builder builderForValue) {
@@ -1758,7 +1758,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.calnevik.authorizer.v2.IdentityContext identity_context = 7;</code>
+     * <code>.calnevik.authorizer.v2.api.IdentityContext identity_context = 7;</code>
      */
     public Builder mergeIdentityContext(IdentityContext value) {
       if (identityContextBuilder_ == null) {
@@ -1780,7 +1780,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.calnevik.authorizer.v2.IdentityContext identity_context = 7;</code>
+     * <code>.calnevik.authorizer.v2.api.IdentityContext identity_context = 7;</code>
      */
     public Builder clearIdentityContext() {
       bitField0_ = (bitField0_ & ~0x00000040);
@@ -1793,7 +1793,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.calnevik.authorizer.v2.IdentityContext identity_context = 7;</code>
+     * <code>.calnevik.authorizer.v2.api.IdentityContext identity_context = 7;</code>
      */
     public IdentityContext.Builder getIdentityContextBuilder() {
       // This marks identity context as present even if the returned builder is never used.
@@ -1802,7 +1802,7 @@ private static final long serialVersionUID = 0L;
       return getIdentityContextFieldBuilder().getBuilder();
     }
     /**
-     * <code>.calnevik.authorizer.v2.IdentityContext identity_context = 7;</code>
+     * <code>.calnevik.authorizer.v2.api.IdentityContext identity_context = 7;</code>
      */
     public IdentityContextOrBuilder getIdentityContextOrBuilder() {
       if (identityContextBuilder_ != null) {
@@ -1813,7 +1813,7 @@ private static final long serialVersionUID = 0L;
       }
     }
     /**
-     * <code>.calnevik.authorizer.v2.IdentityContext identity_context = 7;</code>
+     * <code>.calnevik.authorizer.v2.api.IdentityContext identity_context = 7;</code>
      */
     private com.google.protobuf.SingleFieldBuilderV3<
         IdentityContext, IdentityContext.Builder, IdentityContextOrBuilder>
@@ -1961,7 +1961,7 @@ private static final long serialVersionUID = 0L;
     private com.google.protobuf.SingleFieldBuilderV3<
         PolicyInstance, PolicyInstance.Builder, PolicyInstanceOrBuilder> policyInstanceBuilder_;
     /**
-     * <code>.calnevik.authorizer.v2.PolicyInstance policy_instance = 9;</code>
+     * <code>.calnevik.authorizer.v2.api.PolicyInstance policy_instance = 9;</code>
      * @return Whether the policyInstance field is set.
      */
     public boolean hasPolicyInstance() {
@@ -1970,7 +1970,7 @@ private static final long serialVersionUID = 0L;
       return ((bitField0_ & 0x00000100) != 0);
     }
     /**
-     * <code>.calnevik.authorizer.v2.PolicyInstance policy_instance = 9;</code>
+     * <code>.calnevik.authorizer.v2.api.PolicyInstance policy_instance = 9;</code>
      * @return The policyInstance.
      */
     public PolicyInstance getPolicyInstance() {
@@ -1981,7 +1981,7 @@ private static final long serialVersionUID = 0L;
       }
     }
     /**
-     * <code>.calnevik.authorizer.v2.PolicyInstance policy_instance = 9;</code>
+     * <code>.calnevik.authorizer.v2.api.PolicyInstance policy_instance = 9;</code>
      */
     public Builder setPolicyInstance(PolicyInstance value) {
       if (policyInstanceBuilder_ == null) {
@@ -1997,7 +1997,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.calnevik.authorizer.v2.PolicyInstance policy_instance = 9;</code>
+     * <code>.calnevik.authorizer.v2.api.PolicyInstance policy_instance = 9;</code>
      */
     public Builder setPolicyInstance(
         PolicyInstance.Builder builderForValue) {
@@ -2011,7 +2011,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.calnevik.authorizer.v2.PolicyInstance policy_instance = 9;</code>
+     * <code>.calnevik.authorizer.v2.api.PolicyInstance policy_instance = 9;</code>
      */
     public Builder mergePolicyInstance(PolicyInstance value) {
       if (policyInstanceBuilder_ == null) {
@@ -2033,7 +2033,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.calnevik.authorizer.v2.PolicyInstance policy_instance = 9;</code>
+     * <code>.calnevik.authorizer.v2.api.PolicyInstance policy_instance = 9;</code>
      */
     public Builder clearPolicyInstance() {
       bitField0_ = (bitField0_ & ~0x00000100);
@@ -2046,7 +2046,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.calnevik.authorizer.v2.PolicyInstance policy_instance = 9;</code>
+     * <code>.calnevik.authorizer.v2.api.PolicyInstance policy_instance = 9;</code>
      */
     public PolicyInstance.Builder getPolicyInstanceBuilder() {
       // This marks policy instance as present even if the returned builder is never used.
@@ -2055,7 +2055,7 @@ private static final long serialVersionUID = 0L;
       return getPolicyInstanceFieldBuilder().getBuilder();
     }
     /**
-     * <code>.calnevik.authorizer.v2.PolicyInstance policy_instance = 9;</code>
+     * <code>.calnevik.authorizer.v2.api.PolicyInstance policy_instance = 9;</code>
      */
     public PolicyInstanceOrBuilder getPolicyInstanceOrBuilder() {
       if (policyInstanceBuilder_ != null) {
@@ -2066,7 +2066,7 @@ private static final long serialVersionUID = 0L;
       }
     }
     /**
-     * <code>.calnevik.authorizer.v2.PolicyInstance policy_instance = 9;</code>
+     * <code>.calnevik.authorizer.v2.api.PolicyInstance policy_instance = 9;</code>
      */
     private com.google.protobuf.SingleFieldBuilderV3<
         PolicyInstance, PolicyInstance.Builder, PolicyInstanceOrBuilder>

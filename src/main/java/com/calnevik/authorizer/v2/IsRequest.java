@@ -58,7 +58,7 @@ private static final long serialVersionUID = 0L;
   public static final int POLICY_CONTEXT_FIELD_NUMBER = 1;
   private PolicyContext policyContext_;
   /**
-   * <code>.calnevik.authorizer.v2.PolicyContext policy_context = 1;</code>
+   * <code>.calnevik.authorizer.v2.api.PolicyContext policy_context = 1;</code>
    * @return Whether the policyContext field is set.
    */
   @Override
@@ -66,7 +66,7 @@ private static final long serialVersionUID = 0L;
     return ((bitField0_ & 0x00000001) != 0);
   }
   /**
-   * <code>.calnevik.authorizer.v2.PolicyContext policy_context = 1;</code>
+   * <code>.calnevik.authorizer.v2.api.PolicyContext policy_context = 1;</code>
    * @return The policyContext.
    */
   @Override
@@ -76,7 +76,7 @@ private static final long serialVersionUID = 0L;
     return policyContext_ == null ? PolicyContext.getDefaultInstance() : policyContext_;
   }
   /**
-   * <code>.calnevik.authorizer.v2.PolicyContext policy_context = 1;</code>
+   * <code>.calnevik.authorizer.v2.api.PolicyContext policy_context = 1;</code>
    */
   @Override
   public PolicyContextOrBuilder getPolicyContextOrBuilder() {
@@ -86,7 +86,7 @@ private static final long serialVersionUID = 0L;
   public static final int IDENTITY_CONTEXT_FIELD_NUMBER = 2;
   private IdentityContext identityContext_;
   /**
-   * <code>.calnevik.authorizer.v2.IdentityContext identity_context = 2;</code>
+   * <code>.calnevik.authorizer.v2.api.IdentityContext identity_context = 2;</code>
    * @return Whether the identityContext field is set.
    */
   @Override
@@ -94,7 +94,7 @@ private static final long serialVersionUID = 0L;
     return ((bitField0_ & 0x00000002) != 0);
   }
   /**
-   * <code>.calnevik.authorizer.v2.IdentityContext identity_context = 2;</code>
+   * <code>.calnevik.authorizer.v2.api.IdentityContext identity_context = 2;</code>
    * @return The identityContext.
    */
   @Override
@@ -102,7 +102,7 @@ private static final long serialVersionUID = 0L;
     return identityContext_ == null ? IdentityContext.getDefaultInstance() : identityContext_;
   }
   /**
-   * <code>.calnevik.authorizer.v2.IdentityContext identity_context = 2;</code>
+   * <code>.calnevik.authorizer.v2.api.IdentityContext identity_context = 2;</code>
    */
   @Override
   public IdentityContextOrBuilder getIdentityContextOrBuilder() {
@@ -138,7 +138,7 @@ private static final long serialVersionUID = 0L;
   public static final int POLICY_INSTANCE_FIELD_NUMBER = 4;
   private PolicyInstance policyInstance_;
   /**
-   * <code>.calnevik.authorizer.v2.PolicyInstance policy_instance = 4;</code>
+   * <code>.calnevik.authorizer.v2.api.PolicyInstance policy_instance = 4;</code>
    * @return Whether the policyInstance field is set.
    */
   @Override
@@ -146,7 +146,7 @@ private static final long serialVersionUID = 0L;
     return ((bitField0_ & 0x00000008) != 0);
   }
   /**
-   * <code>.calnevik.authorizer.v2.PolicyInstance policy_instance = 4;</code>
+   * <code>.calnevik.authorizer.v2.api.PolicyInstance policy_instance = 4;</code>
    * @return The policyInstance.
    */
   @Override
@@ -154,7 +154,7 @@ private static final long serialVersionUID = 0L;
     return policyInstance_ == null ? PolicyInstance.getDefaultInstance() : policyInstance_;
   }
   /**
-   * <code>.calnevik.authorizer.v2.PolicyInstance policy_instance = 4;</code>
+   * <code>.calnevik.authorizer.v2.api.PolicyInstance policy_instance = 4;</code>
    */
   @Override
   public PolicyInstanceOrBuilder getPolicyInstanceOrBuilder() {
@@ -677,14 +677,14 @@ private static final long serialVersionUID = 0L;
     private com.google.protobuf.SingleFieldBuilderV3<
         PolicyContext, PolicyContext.Builder, PolicyContextOrBuilder> policyContextBuilder_;
     /**
-     * <code>.calnevik.authorizer.v2.PolicyContext policy_context = 1;</code>
+     * <code>.calnevik.authorizer.v2.api.PolicyContext policy_context = 1;</code>
      * @return Whether the policyContext field is set.
      */
     public boolean hasPolicyContext() {
       return ((bitField0_ & 0x00000001) != 0);
     }
     /**
-     * <code>.calnevik.authorizer.v2.PolicyContext policy_context = 1;</code>
+     * <code>.calnevik.authorizer.v2.api.PolicyContext policy_context = 1;</code>
      * @return The policyContext.
      */
     public PolicyContext getPolicyContext() {
@@ -697,7 +697,7 @@ private static final long serialVersionUID = 0L;
       }
     }
     /**
-     * <code>.calnevik.authorizer.v2.PolicyContext policy_context = 1;</code>
+     * <code>.calnevik.authorizer.v2.api.PolicyContext policy_context = 1;</code>
      */
     public Builder setPolicyContext(PolicyContext value) {
       if (policyContextBuilder_ == null) {
@@ -715,7 +715,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.calnevik.authorizer.v2.PolicyContext policy_context = 1;</code>
+     * <code>.calnevik.authorizer.v2.api.PolicyContext policy_context = 1;</code>
      */
     public Builder setPolicyContext(
         PolicyContext.Builder builderForValue) {
@@ -730,7 +730,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.calnevik.authorizer.v2.PolicyContext policy_context = 1;</code>
+     * <code>.calnevik.authorizer.v2.api.PolicyContext policy_context = 1;</code>
      */
     public Builder mergePolicyContext(PolicyContext value) {
       if (policyContextBuilder_ == null) {
@@ -756,7 +756,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.calnevik.authorizer.v2.PolicyContext policy_context = 1;</code>
+     * <code>.calnevik.authorizer.v2.api.PolicyContext policy_context = 1;</code>
      */
     public Builder clearPolicyContext() {
       // Clears the bit and both storage slots; disposing the field builder ends its tie to this
@@ -771,7 +771,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.calnevik.authorizer.v2.PolicyContext policy_context = 1;</code>
+     * <code>.calnevik.authorizer.v2.api.PolicyContext policy_context = 1;</code>
      */
     public PolicyContext.Builder getPolicyContextBuilder() {
       // The bit is set before the caller edits anything, so merely asking for this builder makes
@@ -781,7 +781,7 @@ private static final long serialVersionUID = 0L;
       return getPolicyContextFieldBuilder().getBuilder();
     }
     /**
-     * <code>.calnevik.authorizer.v2.PolicyContext policy_context = 1;</code>
+     * <code>.calnevik.authorizer.v2.api.PolicyContext policy_context = 1;</code>
      */
     public PolicyContextOrBuilder getPolicyContextOrBuilder() {
       // With a field builder active this may hand back the live child builder, which shows later
@@ -794,7 +794,7 @@ private static final long serialVersionUID = 0L;
       }
     }
     /**
-     * <code>.calnevik.authorizer.v2.PolicyContext policy_context = 1;</code>
+     * <code>.calnevik.authorizer.v2.api.PolicyContext policy_context = 1;</code>
      */
     private com.google.protobuf.SingleFieldBuilderV3<
         PolicyContext, PolicyContext.Builder, PolicyContextOrBuilder>
@@ -816,14 +816,14 @@ private static final long serialVersionUID = 0L;
     private com.google.protobuf.SingleFieldBuilderV3<
         IdentityContext, IdentityContext.Builder, IdentityContextOrBuilder> identityContextBuilder_;
     /**
-     * <code>.calnevik.authorizer.v2.IdentityContext identity_context = 2;</code>
+     * <code>.calnevik.authorizer.v2.api.IdentityContext identity_context = 2;</code>
      * @return Whether the identityContext field is set.
      */
     public boolean hasIdentityContext() {
       return ((bitField0_ & 0x00000002) != 0);
     }
     /**
-     * <code>.calnevik.authorizer.v2.IdentityContext identity_context = 2;</code>
+     * <code>.calnevik.authorizer.v2.api.IdentityContext identity_context = 2;</code>
      * @return The identityContext.
      */
     public IdentityContext getIdentityContext() {
@@ -834,7 +834,7 @@ private static final long serialVersionUID = 0L;
       }
     }
     /**
-     * <code>.calnevik.authorizer.v2.IdentityContext identity_context = 2;</code>
+     * <code>.calnevik.authorizer.v2.api.IdentityContext identity_context = 2;</code>
      */
     public Builder setIdentityContext(IdentityContext value) {
       if (identityContextBuilder_ == null) {
@@ -851,7 +851,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.calnevik.authorizer.v2.IdentityContext identity_context = 2;</code>
+     * <code>.calnevik.authorizer.v2.api.IdentityContext identity_context = 2;</code>
      */
     public Builder setIdentityContext(
         IdentityContext.Builder builderForValue) {
@@ -866,7 +866,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.calnevik.authorizer.v2.IdentityContext identity_context = 2;</code>
+     * <code>.calnevik.authorizer.v2.api.IdentityContext identity_context = 2;</code>
      */
     public Builder mergeIdentityContext(IdentityContext value) {
       if (identityContextBuilder_ == null) {
@@ -889,7 +889,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.calnevik.authorizer.v2.IdentityContext identity_context = 2;</code>
+     * <code>.calnevik.authorizer.v2.api.IdentityContext identity_context = 2;</code>
      */
     public Builder clearIdentityContext() {
       bitField0_ = (bitField0_ & ~0x00000002);
@@ -902,7 +902,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.calnevik.authorizer.v2.IdentityContext identity_context = 2;</code>
+     * <code>.calnevik.authorizer.v2.api.IdentityContext identity_context = 2;</code>
      */
     public IdentityContext.Builder getIdentityContextBuilder() {
       // Marks identity_context present at once, even if the returned builder is never edited.
@@ -911,7 +911,7 @@ private static final long serialVersionUID = 0L;
       return getIdentityContextFieldBuilder().getBuilder();
     }
     /**
-     * <code>.calnevik.authorizer.v2.IdentityContext identity_context = 2;</code>
+     * <code>.calnevik.authorizer.v2.api.IdentityContext identity_context = 2;</code>
      */
     public IdentityContextOrBuilder getIdentityContextOrBuilder() {
       if (identityContextBuilder_ != null) {
@@ -922,7 +922,7 @@ private static final long serialVersionUID = 0L;
       }
     }
     /**
-     * <code>.calnevik.authorizer.v2.IdentityContext identity_context = 2;</code>
+     * <code>.calnevik.authorizer.v2.api.IdentityContext identity_context = 2;</code>
      */
     private com.google.protobuf.SingleFieldBuilderV3<
         IdentityContext, IdentityContext.Builder, IdentityContextOrBuilder>
@@ -1068,14 +1068,14 @@ private static final long serialVersionUID = 0L;
     private com.google.protobuf.SingleFieldBuilderV3<
         PolicyInstance, PolicyInstance.Builder, PolicyInstanceOrBuilder> policyInstanceBuilder_;
     /**
-     * <code>.calnevik.authorizer.v2.PolicyInstance policy_instance = 4;</code>
+     * <code>.calnevik.authorizer.v2.api.PolicyInstance policy_instance = 4;</code>
      * @return Whether the policyInstance field is set.
      */
     public boolean hasPolicyInstance() {
       return ((bitField0_ & 0x00000008) != 0);
     }
     /**
-     * <code>.calnevik.authorizer.v2.PolicyInstance policy_instance = 4;</code>
+     * <code>.calnevik.authorizer.v2.api.PolicyInstance policy_instance = 4;</code>
      * @return The policyInstance.
      */
     public PolicyInstance getPolicyInstance() {
@@ -1086,7 +1086,7 @@ private static final long serialVersionUID = 0L;
       }
     }
     /**
-     * <code>.calnevik.authorizer.v2.PolicyInstance policy_instance = 4;</code>
+     * <code>.calnevik.authorizer.v2.api.PolicyInstance policy_instance = 4;</code>
      */
     public Builder setPolicyInstance(PolicyInstance value) {
       if (policyInstanceBuilder_ == null) {
@@ -1103,7 +1103,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.calnevik.authorizer.v2.PolicyInstance policy_instance = 4;</code>
+     * <code>.calnevik.authorizer.v2.api.PolicyInstance policy_instance = 4;</code>
      */
     public Builder setPolicyInstance(
         PolicyInstance.Builder builderForValue) {
@@ -1117,7 +1117,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.calnevik.authorizer.v2.PolicyInstance policy_instance = 4;</code>
+     * <code>.calnevik.authorizer.v2.api.PolicyInstance policy_instance = 4;</code>
      */
     public Builder mergePolicyInstance(PolicyInstance value) {
       if (policyInstanceBuilder_ == null) {
@@ -1139,7 +1139,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.calnevik.authorizer.v2.PolicyInstance policy_instance = 4;</code>
+     * <code>.calnevik.authorizer.v2.api.PolicyInstance policy_instance = 4;</code>
      */
     public Builder clearPolicyInstance() {
       bitField0_ = (bitField0_ & ~0x00000008);
@@ -1152,7 +1152,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.calnevik.authorizer.v2.PolicyInstance policy_instance = 4;</code>
+     * <code>.calnevik.authorizer.v2.api.PolicyInstance policy_instance = 4;</code>
      */
     public PolicyInstance.Builder getPolicyInstanceBuilder() {
       // Marks policy_instance present at once, even if the returned builder is never edited.
@@ -1161,7 +1161,7 @@ private static final long serialVersionUID = 0L;
       return getPolicyInstanceFieldBuilder().getBuilder();
     }
     /**
-     * <code>.calnevik.authorizer.v2.PolicyInstance policy_instance = 4;</code>
+     * <code>.calnevik.authorizer.v2.api.PolicyInstance policy_instance = 4;</code>
      */
     public PolicyInstanceOrBuilder getPolicyInstanceOrBuilder() {
       if (policyInstanceBuilder_ != null) {
@@ -1172,7 +1172,7 @@ private static final long serialVersionUID = 0L;
       }
     }
     /**
-     * <code>.calnevik.authorizer.v2.PolicyInstance policy_instance = 4;</code>
+     * <code>.calnevik.authorizer.v2.api.PolicyInstance policy_instance = 4;</code>
      */
     private com.google.protobuf.SingleFieldBuilderV3<
         PolicyInstance, PolicyInstance.Builder, PolicyInstanceOrBuilder>
