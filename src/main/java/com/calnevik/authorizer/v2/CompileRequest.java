@@ -691,7 +691,7 @@ private static final long serialVersionUID = 0L;
     private void maybeForceBuilderInitialization() {
       // alwaysUseFieldBuilders is a library switch. When it is set, every nested-message field is
       // held in a field builder from the start, instead of one being created on first use.
-      if (CompileRequest.alwaysUseFieldBuilders) {
+      if (GeneratedMessageV3.alwaysUseFieldBuilders) {
         getOptionsFieldBuilder();
         getPolicyContextFieldBuilder();
         getIdentityContextFieldBuilder();
